@@ -1,0 +1,26 @@
+package org.eclipse.uml2.x100.uml;
+
+/**
+ * Provides a cached Class lookup for initialising the ActivityPartition type field.
+ */
+class ActivityPartitionClasses 
+{
+    /**
+     * Null until first use; repeated concurrent lookups return the same Class.
+     */
+    static Class cachedClass;
+    
+    static Class classForName ( String name ) 
+    {
+        try 
+        {
+            return Class.forName( name );
+        }
+        catch ( ClassNotFoundException e ) 
+        {
+            // Converted to an Error so the static initialiser that calls this need not handle a
+            // checked exception.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package org.eclipse.uml2.x100.uml;
+
+/**
+ * A utility class for <code>ControlFlowDocument</code>.
+ */
+class ControlFlowDocumentClasses
+{
+    /**
+     * Cached class object of <code>ControlFlowDocument</code>.
+     */
+    static java.lang.Class controlFlowDocumentClass;
+    
+    /**
+     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
+     */
+    static java.lang.Class classForName(String name) {
+        try {
+            // Loads through the loader of this utility class and initializes the class if needed.
+            return java.lang.Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            // Rethrown as an Error so that a static initializer can raise it, with the original
+            // cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    } 
+}

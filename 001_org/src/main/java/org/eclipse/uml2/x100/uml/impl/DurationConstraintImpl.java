@@ -1,0 +1,35 @@
+package org.eclipse.uml2.x100.uml.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.eclipse.uml2.x100.uml.DurationConstraint;
+
+/**
+ * A Java content bean implementation class for the
+ * "DurationConstraint" element. This implementation class
+ * is used to get the associated bean interface to be
+ * implemented which also extends the associated bean base
+ * implementation class.
+ *
+ * Object java value:
+ * org.eclipse.uml2.x100.uml.DurationConstraint
+ *
+ */
+public class DurationConstraintImpl extends IntervalConstraintImpl implements DurationConstraint
+{
+    /**
+     * Only the serialized class version is declared; content and accessors come from
+     * IntervalConstraintImpl.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Constructor that initalizes the content bean base
+     * class based on the given schema type.
+     * @param sType
+     */
+    public DurationConstraintImpl(SchemaType sType)
+    {
+        // The given schema type decides validation and serialization for this bean.
+        super(sType);
+    }
+}
