@@ -9,12 +9,12 @@ class ActivityEdgeDocumentClassHelper
      * This field is null until the first lookup and is not synchronised. A concurrent first use
      * only repeats the same lookup.
      */
-    static Class activityEdgeDocumentClass;
+    static java.lang.Class activityEdgeDocumentClass;
 
-    static Class loadClass(String className)
+    static java.lang.Class loadClass(String className)
     {
         try {
-            return Class.forName(className);
+            return java.lang.Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // A missing class is rethrown as an Error, because static initialisation cannot throw
             // checked exceptions. The original cause is kept.

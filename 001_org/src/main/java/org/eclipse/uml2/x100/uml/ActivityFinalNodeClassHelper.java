@@ -8,11 +8,11 @@ class ActivityFinalNodeClassHelper {
      * This field is null until the first lookup and is not synchronised. A race only repeats the
      * lookup.
      */
-    static Class activityFinalNodeClass;
+    static java.lang.Class activityFinalNodeClass;
 
-    static Class loadClass(String className) {
+    static java.lang.Class loadClass(String className) {
 	try {
-	    return Class.forName(className);
+	    return java.lang.Class.forName(className);
 	} catch (ClassNotFoundException cnfe) {
 	    // Rethrown as an Error, because static initialisation cannot throw checked exceptions. The
 	    // cause is kept.

@@ -9,13 +9,13 @@ class ActivityParameterNodeDocumentClasses
     /**
      * Left null until the first lookup; a race only repeats an identical lookup.
      */
-    static Class cachedClass;
+    static java.lang.Class cachedClass;
     
-    static Class classForName ( String name ) 
+    static java.lang.Class classForName ( String name ) 
     {
         try 
         {
-            return Class.forName( name );
+            return java.lang.Class.forName( name );
         }
         catch ( ClassNotFoundException e ) 
         {

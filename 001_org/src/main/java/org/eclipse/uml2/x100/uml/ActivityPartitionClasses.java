@@ -8,13 +8,13 @@ class ActivityPartitionClasses
     /**
      * Null until first use; repeated concurrent lookups return the same Class.
      */
-    static Class cachedClass;
+    static java.lang.Class cachedClass;
     
-    static Class classForName ( String name ) 
+    static java.lang.Class classForName ( String name ) 
     {
         try 
         {
-            return Class.forName( name );
+            return java.lang.Class.forName( name );
         }
         catch ( ClassNotFoundException e ) 
         {

@@ -8,13 +8,13 @@ class ActivityPartitionDocumentClasses
     /**
      * Null until the first lookup; a race only repeats the same lookup.
      */
-    static Class cachedClass;
+    static java.lang.Class cachedClass;
     
-    static Class classForName ( String name ) 
+    static java.lang.Class classForName ( String name ) 
     {
         try 
         {
-            return Class.forName( name );
+            return java.lang.Class.forName( name );
         }
         catch ( ClassNotFoundException e ) 
         {

@@ -5,16 +5,16 @@ package org.eclipse.uml2.x100.uml;
  */
 class ConnectorEndDocumentLoader
 {
-    static Class connectorEndDocumentClass;
+    static java.lang.Class connectorEndDocumentClass;
 
     /**
      * Loads the named class so its class loader can find the type system for the document type.
      */
-    static Class classForName(String className)
+    static java.lang.Class classForName(String className)
     {
 	try
 	{
-	    return Class.forName(className);
+	    return java.lang.Class.forName(className);
 	}
 	catch (ClassNotFoundException e)
 	{

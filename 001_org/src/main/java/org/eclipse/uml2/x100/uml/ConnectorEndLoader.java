@@ -5,19 +5,19 @@ package org.eclipse.uml2.x100.uml;
  */
 class ConnectorEndLoader
 {
-    static Class connectorEndClass;
+    static java.lang.Class connectorEndClass;
 
     /**
      * Loads the named class with Class.forName, letting the caller reach the class loader that
      * holds the schema type system.
      */
-    static Class classForName(String className)
+    static java.lang.Class classForName(String className)
     {
 	try
 	{
 	    // Class.forName resolves through the loader of this class, so the name must be visible
 	    // from here.
-	    return Class.forName(className);
+	    return java.lang.Class.forName(className);
 	}
 	catch (ClassNotFoundException e)
 	{

@@ -5,16 +5,16 @@ package org.eclipse.uml2.x100.uml;
  */
 class ConnectorKindLoader
 {
-    static Class connectorKindClass;
+    static java.lang.Class connectorKindClass;
 
     /**
      * Loads the named class so its loader can find the type system for ConnectorKind.
      */
-    static Class classForName(String className)
+    static java.lang.Class classForName(String className)
     {
 	try
 	{
-	    return Class.forName(className);
+	    return java.lang.Class.forName(className);
 	}
 	catch (ClassNotFoundException e)
 	{

@@ -7,11 +7,11 @@ class ExpansionKindClassHolder
    * Converts a checked ClassNotFoundException into an Error, so the lookup can run inside a static
    * field initializer, which cannot throw checked exceptions.
    */
-  static Class classForName(String name)
+  static java.lang.Class classForName(String name)
   {
     try
     {
-      return Class.forName(name);
+      return java.lang.Class.forName(name);
     }
     catch (ClassNotFoundException e)
     {
@@ -27,5 +27,5 @@ class ExpansionKindClassHolder
    * Not synchronized, so a race can only cause a repeated lookup of the same class, which is
    * harmless.
    */
-  static Class cachedClass;
+  static java.lang.Class cachedClass;
 }

@@ -7,11 +7,11 @@ class ExpansionNodeClassHolder
    * Converts ClassNotFoundException into NoClassDefFoundError so the lookup can run inside a
    * static initializer.
    */
-  static Class classForName(String name)
+  static java.lang.Class classForName(String name)
   {
     try
     {
-      return Class.forName(name);
+      return java.lang.Class.forName(name);
     }
     catch (ClassNotFoundException e)
     {
@@ -25,5 +25,5 @@ class ExpansionNodeClassHolder
   /**
    * Written without synchronization; a race only repeats the same lookup.
    */
-  static Class cachedClass;
+  static java.lang.Class cachedClass;
 }

@@ -6,11 +6,11 @@ class ExpansionNodeDocumentClassHolder
   /**
    * Turns a checked lookup failure into an Error, as required for use in a static initializer.
    */
-  static Class classForName(String name)
+  static java.lang.Class classForName(String name)
   {
     try
     {
-      return Class.forName(name);
+      return java.lang.Class.forName(name);
     }
     catch (ClassNotFoundException e)
     {
@@ -24,5 +24,5 @@ class ExpansionNodeDocumentClassHolder
   /**
    * Unsynchronized cache; concurrent first use at worst repeats the lookup.
    */
-  static Class cachedClass;
+  static java.lang.Class cachedClass;
 }

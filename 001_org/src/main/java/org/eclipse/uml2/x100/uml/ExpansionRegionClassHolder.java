@@ -10,15 +10,15 @@ class ExpansionRegionClassHolder {
      * Caches the Class looked up for the type field. It is not synchronized, so two threads may
      * both look it up; both get the same Class from Class.forName, so the race is harmless.
      */
-    static Class expansionRegionClass;
+    static java.lang.Class expansionRegionClass;
     
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError so the static type initializer can
      * fail without declaring a checked exception.
      */
-    static Class classForName(String typeName) {
+    static java.lang.Class classForName(String typeName) {
       try { try {
-        return Class.forName(typeName);
+        return java.lang.Class.forName(typeName);
       }
       catch (ClassNotFoundException e) {
         throw new java.lang.NoClassDefFoundError().initCause(e);

@@ -10,15 +10,15 @@ class ExpansionRegionDocumentClassHolder {
      * Cached Class for the document type's initializer. It is unsynchronized, but a repeat lookup
      * yields the same Class, so the race is harmless.
      */
-    static Class expansionRegionDocumentClass;
+    static java.lang.Class expansionRegionDocumentClass;
     
     /**
      * Turns a failed lookup into NoClassDefFoundError so the static type initializer needs no
      * checked exception.
      */
-    static Class classForName(String typeName) {
+    static java.lang.Class classForName(String typeName) {
       try { try {
-        return Class.forName(typeName);
+        return java.lang.Class.forName(typeName);
       }
       catch (ClassNotFoundException e) {
         throw new java.lang.NoClassDefFoundError().initCause(e);

@@ -10,15 +10,15 @@ class ExpressionClassHolder {
      * Cached Class for Expression's type initializer. It is unsynchronized, and a repeated lookup
      * returns the same Class.
      */
-    static Class expressionClass;
+    static java.lang.Class expressionClass;
     
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError so the static type initializer can
      * fail without a checked exception.
      */
-    static Class classForName(String typeName) {
+    static java.lang.Class classForName(String typeName) {
       try { try {
-        return Class.forName(typeName);
+        return java.lang.Class.forName(typeName);
       }
       catch (ClassNotFoundException e) {
         throw new java.lang.NoClassDefFoundError().initCause(e);

@@ -10,9 +10,9 @@ class FeatureClassLookup
      * Left null until first use; it has no synchronization, so concurrent first calls may each
      * load it, which yields the same class.
      */
-    static Class featureClass;
+    static java.lang.Class featureClass;
     
-    static Class lookupFeatureClass()
+    static java.lang.Class lookupFeatureClass()
     {
         // Loaded by name on first use and cached
         if (featureClass == null)
@@ -20,12 +20,12 @@ class FeatureClassLookup
         return featureClass;
     }
     
-    static Class loadClass(java.lang.String name)
+    static java.lang.Class loadClass(java.lang.String name)
     {
         try
         {
             // Uses the loader of this class, which shares its package and jar with Feature.
-            return Class.forName(name);
+            return java.lang.Class.forName(name);
         }
         catch (java.lang.ClassNotFoundException cnfe)
         {

@@ -10,9 +10,9 @@ class FeatureDocumentClassLookup
      * Filled on first call and kept afterwards; a race between threads can only store the same
      * class twice.
      */
-    static Class featureDocumentClass;
+    static java.lang.Class featureDocumentClass;
     
-    static Class lookupFeatureDocumentClass()
+    static java.lang.Class lookupFeatureDocumentClass()
     {
         // Loaded by name on first use and cached
         if (featureDocumentClass == null)
@@ -20,12 +20,12 @@ class FeatureDocumentClassLookup
         return featureDocumentClass;
     }
     
-    static Class loadClass(java.lang.String name)
+    static java.lang.Class loadClass(java.lang.String name)
     {
         try
         {
             // Uses the loader of this class, which shares its package with FeatureDocument.
-            return Class.forName(name);
+            return java.lang.Class.forName(name);
         }
         catch (java.lang.ClassNotFoundException cnfe)
         {

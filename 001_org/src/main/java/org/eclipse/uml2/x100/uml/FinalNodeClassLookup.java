@@ -10,9 +10,9 @@ class FinalNodeClassLookup
      * Null until the first lookup and cached afterwards; it has no synchronization, which is
      * harmless because every load yields the same class.
      */
-    static Class finalNodeClass;
+    static java.lang.Class finalNodeClass;
     
-    static Class lookupFinalNodeClass()
+    static java.lang.Class lookupFinalNodeClass()
     {
         // Loaded by name on first use and cached
         if (finalNodeClass == null)
@@ -20,12 +20,12 @@ class FinalNodeClassLookup
         return finalNodeClass;
     }
     
-    static Class loadClass(java.lang.String name)
+    static java.lang.Class loadClass(java.lang.String name)
     {
         try
         {
             // Uses this class's own loader, which shares its package with FinalNode.
-            return Class.forName(name);
+            return java.lang.Class.forName(name);
         }
         catch (java.lang.ClassNotFoundException cnfe)
         {

@@ -6,18 +6,18 @@ package org.eclipse.uml2.x100.uml;
 class MessageTriggerDocumentClassRef
 {
     /** Cached Class object for MessageTriggerDocument */
-    static Class messageTriggerDocumentClass;
+    static java.lang.Class messageTriggerDocumentClass;
     
     /**
      * Returns the Class object for the named class
      * or throws a NoClassDefFoundError if the class is not found.
      */
-    static Class loadClass( String name )
+    static java.lang.Class loadClass( String name )
     {
         // NoClassDefFoundError is used because this runs inside a static field initialiser, where
         // a checked ClassNotFoundException cannot propagate; initCause keeps the original failure
         // for diagnosis.
-        try { return Class.forName( name ); }
+        try { return java.lang.Class.forName( name ); }
         catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); }
     }
 }

@@ -6,17 +6,17 @@ package org.eclipse.uml2.x100.uml;
 class ModelClassRef
 {
     /** Cached Class object for Model */
-    static Class modelClass;
+    static java.lang.Class modelClass;
     
     /**
      * Returns the Class object for the named class
      * or throws a NoClassDefFoundError if the class is not found.
      */
-    static Class loadClass( String name )
+    static java.lang.Class loadClass( String name )
     {
         // Failure is rethrown as an Error because this is called from a static initialiser; the
         // cause keeps the missing class name.
-        try { return Class.forName( name ); }
+        try { return java.lang.Class.forName( name ); }
         catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); }
     }
 }

@@ -7,7 +7,7 @@ package org.eclipse.uml2.x100.uml;
 class ProfileApplicationClassHelper
 {
 	// Cached Class object, loaded on first use
-	static Class<?> profileApplicationClass;
+	static java.lang.Class<?> profileApplicationClass;
 	
 	/**
 	 * Returns the Class object for the specified name.

@@ -7,7 +7,7 @@ package org.eclipse.uml2.x100.uml;
 class ProfileApplicationDocumentClassHelper
 {
 	// Cached Class object, loaded on first use
-	static Class<?> profileApplicationDocumentClass;
+	static java.lang.Class<?> profileApplicationDocumentClass;
 	
 	/**
 	 * Returns the Class object for the specified name.

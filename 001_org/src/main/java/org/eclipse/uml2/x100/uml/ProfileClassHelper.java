@@ -7,7 +7,7 @@ package org.eclipse.uml2.x100.uml;
 class ProfileClassHelper
 {
 	// Cached Class object, loaded on first use
-	static Class<?> profileClass;
+	static java.lang.Class<?> profileClass;
 	
 	/**
 	 * Returns the Class object for the specified name.

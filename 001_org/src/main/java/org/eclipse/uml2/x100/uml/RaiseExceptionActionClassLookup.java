@@ -8,11 +8,11 @@ class RaiseExceptionActionClassLookup
     /**
      * Null until first use, then cached by the type initialiser.
      */
-    static Class raiseExceptionActionClass;
-    static Class classForName(String className)
+    static java.lang.Class raiseExceptionActionClass;
+    static java.lang.Class classForName(String className)
     {
         // A missing class is rethrown as an error, keeping the original cause.
-        try { return Class.forName(className); }
+        try { return java.lang.Class.forName(className); }
         catch (ClassNotFoundException e)
             { throw (NoClassDefFoundError)(new NoClassDefFoundError( ).initCause(e)); }
     }           

@@ -10,12 +10,12 @@ abstract class SignalDocumentClassHelper
   /**
    * Null until the first time SignalDocument.type is initialised, and set once then.
    */
-  static Class signalDocumentClass;
+  static java.lang.Class signalDocumentClass;
   
   static java.lang.Class loadClass( String classname )
        {
           // Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError so
           // that it can be thrown from an interface field initialiser, keeping the cause.
-          try { return Class.forName( classname ); } catch ( ClassNotFoundException e ) { throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e ); }
+          try { return java.lang.Class.forName( classname ); } catch ( ClassNotFoundException e ) { throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e ); }
        }
 }

@@ -10,12 +10,12 @@ abstract class SignalTriggerDocumentClassHelper
   /**
    * Null before SignalTriggerDocument.type is first initialised, and assigned once afterwards.
    */
-  static Class signalTriggerDocumentClass;
+  static java.lang.Class signalTriggerDocumentClass;
   
   static java.lang.Class loadClass( String classname )
        {
           // Converts ClassNotFoundException to NoClassDefFoundError with the cause attached,
           // because the caller is an interface field initialiser.
-          try { return Class.forName( classname ); } catch ( ClassNotFoundException e ) { throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e ); }
+          try { return java.lang.Class.forName( classname ); } catch ( ClassNotFoundException e ) { throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e ); }
        }
 }

@@ -17,7 +17,7 @@ class SubstitutionClassRef
         {
             try
             {
-                return Class.forName( className );
+                return java.lang.Class.forName( className );
                 
             }
             catch( ClassNotFoundException e )

@@ -16,7 +16,7 @@ class SubstitutionDocumentClassRef
         {
             try
             {
-                return Class.forName( className );
+                return java.lang.Class.forName( className );
                 
             }
             catch( ClassNotFoundException e )

@@ -12,7 +12,7 @@ class TemplateBindingClassRef {
     static java.lang.Class classForName(String className) {
         try {
             try {
-                return Class.forName(className);
+                return java.lang.Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }

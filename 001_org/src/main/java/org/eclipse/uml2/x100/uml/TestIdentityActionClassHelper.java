@@ -11,7 +11,7 @@ class TestIdentityActionClassHelper
   {
     try
     {
-      return Class.forName(name);
+      return java.lang.Class.forName(name);
     }
     catch (ClassNotFoundException cnfe)
     {

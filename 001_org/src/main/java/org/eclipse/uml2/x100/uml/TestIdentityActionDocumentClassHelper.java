@@ -12,7 +12,7 @@ class TestIdentityActionDocumentClassHelper
   {
     try
     {
-      return Class.forName(name);
+      return java.lang.Class.forName(name);
     }
     catch (ClassNotFoundException cnfe)
     {

@@ -8,7 +8,7 @@ class TimeConstraintClassHelper
   {
     try
     {
-      return Class.forName(name);
+      return java.lang.Class.forName(name);
     }
     catch (ClassNotFoundException cnfe)
     {
