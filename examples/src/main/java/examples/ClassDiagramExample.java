@@ -81,6 +81,9 @@ public class ClassDiagramExample {
 		for (Iterator it = model.getPackagedElements().iterator(); it.hasNext();) {
 			EObject element = (EObject) it.next();
 			String visualID = topLevelVisualID(element);
+			if (visualID == null) {
+				continue;
+			}
 			View node = new BasicNodeViewFactory().createView(
 					new EObjectAdapter(element), diagram, visualID, -1, true);
 			install(node);
@@ -107,7 +110,8 @@ public class ClassDiagramExample {
 	}
 
 	/**
-	 * The visual ID of the diagram's node for a top-level element.
+	 * The visual ID of the diagram's node for a top-level element, or null for a kind the example
+	 * has no node and policies for (an interface, an association, a dependency...).
 	 */
 	private static String topLevelVisualID(EObject element) {
 		UMLPackage uml = UMLPackage.eINSTANCE;
@@ -123,7 +127,10 @@ public class ClassDiagramExample {
 		if (uml.getPrimitiveType().isInstance(element)) {
 			return "2005"; //$NON-NLS-1$
 		}
-		return "2004"; //$NON-NLS-1$
+		if (uml.getDataType().isInstance(element)) {
+			return "2004"; //$NON-NLS-1$
+		}
+		return null;
 	}
 
 	/**

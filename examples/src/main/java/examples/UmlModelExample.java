@@ -44,7 +44,10 @@ public class UmlModelExample {
 		UmlModelExample example = new UmlModelExample();
 		XmlObject[] roots = document.getXMI().selectPath("./*");
 		for (XmlObject root : roots) {
-			example.elementsById.put(((EObject) root).getId(), root);
+			// xmi:Documentation, xmi:Extension and the like are no model elements: they are passed over.
+			if (root instanceof EObject && ((EObject) root).getId() != null) {
+				example.elementsById.put(((EObject) root).getId(), root);
+			}
 		}
 		for (XmlObject root : roots) {
 			if (root instanceof Model) {
