@@ -39,14 +39,24 @@ import org.obvelin.uml.diagram.usecase.part.CreateComponentDiagramAction;
  * The host's part for the "create component diagram" action: copies the model file into a
  * scratch workspace folder and runs the action on a node of that model, as the model navigator's
  * menu does. When the new diagram file wizard opens the example, like a user, looks at it for
- * 700 ms and presses Finish; then it shows the diagram file the wizard wrote. It runs the action
- * again on a node whose URI fragment names no element, and no wizard opens.
+ * 700 ms and presses Finish. It runs the action on the model again: the proposed name is taken now
+ * and refused, so is the model's own name, and a new name is written. Then it shows the first
+ * diagram file the wizard wrote. It runs the action once more on a node whose URI fragment names
+ * no element, and no wizard opens.
  */
 public class CreateComponentDiagramExample {
 
 	private static final int STEP = 700;
 
 	private static boolean wizardOpened;
+
+	/**
+	 * The file names the user types in the wizard in turn, each after the last was refused; null
+	 * keeps the proposed name.
+	 */
+	private static String[] fileNames;
+
+	private static int typed;
 
 	public static void main(String[] args) throws IOException {
 		final Display display = Display.getDefault();
@@ -80,20 +90,50 @@ public class CreateComponentDiagramExample {
 				Shell[] shells = display.getShells();
 				for (int i = 0; i < shells.length; i++) {
 					if (shells[i].getData() instanceof WizardDialog) {
-						wizardOpened = true;
-						System.out.println("wizard \"" + shells[i].getText() //$NON-NLS-1$
-								+ "\" opened, file name \"" //$NON-NLS-1$
-								+ ((Text) find(shells[i], Text.class)).getText()
-								+ "\"; pressing Finish"); //$NON-NLS-1$
-						find(shells[i], Integer.valueOf(IDialogConstants.FINISH_ID))
-								.notifyListeners(SWT.Selection, null);
+						Text fileNameText = (Text) find(shells[i], Text.class);
+						if (!wizardOpened) {
+							wizardOpened = true;
+							System.out.println("wizard \"" + shells[i].getText() //$NON-NLS-1$
+									+ "\" opened, file name \"" //$NON-NLS-1$
+									+ fileNameText.getText() + "\""); //$NON-NLS-1$
+						}
+						if (fileNames[typed] != null) {
+							System.out.println("typing file name \"" + fileNames[typed] //$NON-NLS-1$
+									+ "\""); //$NON-NLS-1$
+							fileNameText.setText(fileNames[typed]);
+						}
+						typed++;
+						Control finish = find(shells[i],
+								Integer.valueOf(IDialogConstants.FINISH_ID));
+						if (finish.isEnabled()) {
+							System.out.println("pressing Finish"); //$NON-NLS-1$
+							finish.notifyListeners(SWT.Selection, null);
+						} else {
+							System.out.println("refused: " //$NON-NLS-1$
+									+ ((WizardDialog) shells[i].getData())
+											.getCurrentPage().getErrorMessage()
+									+ "; Finish is unavailable"); //$NON-NLS-1$
+							if (typed < fileNames.length) {
+								display.timerExec(STEP, this);
+							} else {
+								System.out.println("pressing Cancel"); //$NON-NLS-1$
+								find(shells[i], Integer.valueOf(IDialogConstants.CANCEL_ID))
+										.notifyListeners(SWT.Selection, null);
+							}
+						}
 					}
 				}
 			}
 		};
 
-		String[] fragments = { rootFragment, "noSuchElement" }; //$NON-NLS-1$
+		String newName = modelURI.trimFileExtension().lastSegment()
+				+ "-2.umlcomponent"; //$NON-NLS-1$
+		String[] fragments = { rootFragment, rootFragment, "noSuchElement" }; //$NON-NLS-1$
+		String[][] names = { { null },
+				{ null, modelFile.getName(), newName }, { null } };
 		for (int i = 0; i < fragments.length; i++) {
+			fileNames = names[i];
+			typed = 0;
 			final URI nodeURI = modelURI.appendFragment(fragments[i]);
 			System.out.println("running the action on " + nodeURI); //$NON-NLS-1$
 			delegate.selectionChanged(action, new StructuredSelection(
@@ -123,8 +163,10 @@ public class CreateComponentDiagramExample {
 		System.out.println(diagramFile.getName() + ":"); //$NON-NLS-1$
 		System.out.println(new String(Files.readAllBytes(diagramFile.toPath()),
 				"UTF-8")); //$NON-NLS-1$
-		diagramFile.delete();
-		modelFile.delete();
+		File[] files = workspace.listFiles();
+		for (int j = 0; j < files.length; j++) {
+			files[j].delete();
+		}
 		workspace.delete();
 		display.dispose();
 	}

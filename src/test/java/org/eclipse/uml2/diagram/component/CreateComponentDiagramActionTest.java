@@ -2,6 +2,7 @@ package org.eclipse.uml2.diagram.component;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,6 +53,8 @@ class CreateComponentDiagramActionTest {
 	private final List<String> wizardTitles = new ArrayList<String>();
 
 	private final List<IStatus> logged = new ArrayList<IStatus>();
+
+	private final List<String> refusals = new ArrayList<String>();
 
 	private Shell shell;
 
@@ -116,8 +119,25 @@ class CreateComponentDiagramActionTest {
 	}
 
 	/**
+	 * A diagram file already next to the model is not overwritten: its name, the proposed one, is
+	 * refused and Finish stays unavailable; a new name is written.
+	 */
+	@Test
+	void existingFileIsNotOverwritten() throws IOException {
+		File existing = new File(workspace, "shop.umlcomponent");
+		Files.writeString(existing.toPath(), "first diagram");
+		run("shop", "shop.umlcomponent");
+
+		assertEquals(List.of("shop.umlcomponent already exists"), refusals);
+		assertEquals("first diagram", Files.readString(existing.toPath()));
+		assertEquals(2, workspace.list().length);
+		run("shop", "shop-2.umlcomponent");
+		assertTrue(new File(workspace, "shop-2.umlcomponent").exists());
+	}
+
+	/**
 	 * Runs the action on a node of the model with the fragment, as the navigator's menu does;
-	 * a wizard that opens gets the file name and Finish.
+	 * a wizard that opens gets the file name and Finish, or Cancel when Finish is unavailable.
 	 */
 	private void run(String fragment, String fileName) {
 		URI uri = URI.createFileURI(modelFile.getPath()).appendFragment(fragment);
@@ -136,7 +156,12 @@ class CreateComponentDiagramActionTest {
 				if (open.getData() instanceof WizardDialog) {
 					wizardTitles.add(open.getText());
 					((Text) DialogUser.find(open, Text.class)).setText(fileName);
-					DialogUser.press(open, IDialogConstants.FINISH_ID);
+					if (DialogUser.find(open, IDialogConstants.FINISH_ID).isEnabled()) {
+						DialogUser.press(open, IDialogConstants.FINISH_ID);
+					} else {
+						refusals.add(((WizardDialog) open.getData()).getCurrentPage().getErrorMessage());
+						DialogUser.press(open, IDialogConstants.CANCEL_ID);
+					}
 				}
 			}
 		});

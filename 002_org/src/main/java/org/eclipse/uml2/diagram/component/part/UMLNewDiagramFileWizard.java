@@ -102,11 +102,28 @@ public class UMLNewDiagramFileWizard extends Wizard {
 			fileNameText.addModifyListener(new ModifyListener() {
 
 				public void modifyText(ModifyEvent e) {
-					setErrorMessage(null);
-					setPageComplete(getFileName().length() > 0);
+					validatePage();
 				}
 			});
+			validatePage();
 			setControl(composite);
+		}
+
+		/**
+		 * The name must not be blank, and no file of that name may stand next to the model yet:
+		 * the wizard makes a new file and overwrites none, the model's own included. The resource
+		 * set's URI converter tells whether it exists, for file and platform resource URIs alike.
+		 */
+		private void validatePage() {
+			String fileName = getFileName();
+			String error = null;
+			if (fileName.length() > 0
+					&& editingDomain.getResourceSet().getURIConverter().exists(
+							domainModelURI.trimSegments(1).appendSegment(fileName), null)) {
+				error = fileName + " already exists"; //$NON-NLS-1$
+			}
+			setErrorMessage(error);
+			setPageComplete(fileName.length() > 0 && error == null);
 		}
 
 		String getFileName() {
