@@ -60,7 +60,10 @@ public class UmlModelExample {
 	private void printPackage(Package umlPackage, String indent) {
 		System.out.println(indent + (umlPackage instanceof Model ? "model " : "package ") + umlPackage.getName());
 		for (PackageImport packageImport : umlPackage.getPackageImportArray()) {
-			printPackage((Package) elementsById.get(packageImport.getImportedPackage2()), indent + "  ");
+			XmlObject importedPackage = elementsById.get(packageImport.getImportedPackage2());
+			if (importedPackage instanceof Package) {
+				printPackage((Package) importedPackage, indent + "  ");
+			}
 		}
 		for (ElementImport elementImport : umlPackage.getElementImportArray()) {
 			XmlObject element = elementsById.get(elementImport.getImportedElement2());

@@ -3,7 +3,10 @@ package org.eclipse.uml2.x100.uml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +17,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.omg.schema.spec.xmi.x21.XMIDocument;
+
+import examples.UmlModelExample;
 
 class UmlModelTest {
 	private static final String NAMESPACES = "xmlns:uml='http://www.eclipse.org/uml2/1.0.0/UML' xmlns:xmi='http://schema.omg.org/spec/XMI/2.1'";
@@ -80,6 +85,28 @@ class UmlModelTest {
 		List<XmlError> wrongElement = errors("<ownedLiteral name='red'/>");
 		assertEquals(1, wrongElement.size());
 		assertTrue(wrongElement.get(0).getMessage().contains("instead of 'ownedLiteral'"), wrongElement.get(0).getMessage());
+	}
+
+	/**
+	 * The model reader prints what it finds among the document's top elements and passes over an
+	 * imported package that stands elsewhere, here nested in another package.
+	 */
+	@Test
+	void modelReaderPassesOverAnImportedPackageItDoesNotHold(@TempDir Path folder) throws Exception {
+		File file = folder.resolve("shop.xmi").toFile();
+		Files.writeString(file.toPath(), "<xmi:XMI xmi:version='2.1' " + NAMESPACES + ">"
+				+ "<uml:Model xmi:id='shop' name='Shop'><packageImport importedPackage='sales'/><packageImport importedPackage='returns'/></uml:Model>"
+				+ "<uml:Package xmi:id='sales' name='sales'><ownedMember xmi:type='uml:Package' xmi:id='returns' name='returns'/></uml:Package>"
+				+ "</xmi:XMI>");
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(output, true));
+		try {
+			UmlModelExample.main(new String[] { file.getPath() });
+		} finally {
+			System.setOut(console);
+		}
+		assertEquals(String.join(System.lineSeparator(), "model Shop", "  package sales", "The document is valid.", ""), output.toString());
 	}
 
 	private static List<XmlError> errors(String content) throws Exception {
