@@ -22,9 +22,8 @@ public class DeploymentConfigurationViewFactory extends ConnectionViewFactory {
 		if (semanticHint == null) {
 			semanticHint = "4003";
 		}
-		View view = super.createView(semanticAdapter, containerView,
-				semanticHint, index, persisted);
-		return view;
+		return super.createView(semanticAdapter, containerView, semanticHint,
+				index, persisted);
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
