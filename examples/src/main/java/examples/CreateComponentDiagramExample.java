@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -76,7 +75,7 @@ public class CreateComponentDiagramExample {
 		Files.copy(new File(args[0]).toPath(), modelFile.toPath());
 		URI modelURI = URI.createFileURI(modelFile.getAbsolutePath());
 		Resource model = new ResourceSetImpl().getResource(modelURI, true);
-		String rootFragment = model.getURIFragment((EObject) model
+		String rootFragment = model.getURIFragment(model
 				.getContents().get(0));
 
 		Shell navigatorShell = new Shell(display);

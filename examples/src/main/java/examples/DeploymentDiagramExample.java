@@ -45,7 +45,7 @@ public class DeploymentDiagramExample {
 		ViewService.getInstance().addProvider(provider);
 
 		Diagram diagram = provider.createDiagram(new EObjectAdapter(
-				(EObject) resource.getContents().get(0)), "UMLDeployment", true); //$NON-NLS-1$
+				resource.getContents().get(0)), "UMLDeployment", true); //$NON-NLS-1$
 
 		// Top-level nodes, as the palette asks for them: the element with its element type,
 		// whose hint is the visual ID.

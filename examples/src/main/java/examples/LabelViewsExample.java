@@ -65,7 +65,7 @@ public class LabelViewsExample {
 				.put(UMLResource.FILE_EXTENSION, UMLResource.Factory.INSTANCE);
 		Resource resource = resourceSet.getResource(
 				URI.createFileURI(args[0]), true);
-		EObject model = (EObject) resource.getContents().get(0);
+		EObject model = resource.getContents().get(0);
 
 		View diagram = new DiagramViewFactory().createView(
 				new EObjectAdapter(model), null, "UML", -1, true); //$NON-NLS-1$

@@ -57,7 +57,7 @@ public class SearchMenuExample {
 			}
 		}
 		search(provider, "uml2CompositePatternReferencesSearchAction", //$NON-NLS-1$
-				(EObject) resource.getContents().get(0));
+				resource.getContents().get(0));
 		IAction unknown = provider.getAction("uml2OperationReferencesSearchAction", null); //$NON-NLS-1$
 		System.out.println("uml2OperationReferencesSearchAction: " //$NON-NLS-1$
 				+ (unknown == null ? "no action from the framework's createAction" //$NON-NLS-1$

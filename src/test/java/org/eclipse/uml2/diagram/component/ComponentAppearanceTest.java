@@ -50,7 +50,7 @@ class ComponentAppearanceTest {
 		Node component = NotationFactory.eINSTANCE.createNode();
 		component.setType("2001");
 		component.getStyles().add(NotationFactory.eINSTANCE.createShapeStyle());
-		Node note = (Node) EcoreUtil.copy(component);
+		Node note = EcoreUtil.copy(component);
 		note.setType("Note");
 
 		AppearancePreferences.applyFontAndColorStytle(store, component);

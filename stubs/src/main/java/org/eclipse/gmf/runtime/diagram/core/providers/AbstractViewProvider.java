@@ -79,6 +79,6 @@ public abstract class AbstractViewProvider {
 		if (semanticAdapter == null) {
 			return null;
 		}
-		return (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter.getAdapter(EObject.class);
 	}
 }

@@ -28,7 +28,7 @@ public abstract class AbstractViewFactory {
 		View view = newView();
 		view.setType(semanticHint);
 		EObject element = semanticAdapter == null ? null
-				: (EObject) semanticAdapter.getAdapter(EObject.class);
+				: semanticAdapter.getAdapter(EObject.class);
 		// Without an element of its own a view shows its container's element.
 		if (element != null) {
 			view.setElement(element);
